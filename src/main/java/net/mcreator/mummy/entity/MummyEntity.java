@@ -1,0 +1,11 @@
+package net.mcreator.mummy.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+public class MummyEntity extends Monster {
+	public MummyEntity(EntityType<MummyEntity> type, Level world) {
+		super(type, world);
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.mummy.init;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class MummyModBlocks {
+	public static final Block JUG = new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)).setRegistryName("jug");
+
+	@SubscribeEvent
+	public static void registerBlocks(RegistryEvent.Register<Block> event) {
+		event.getRegistry().register(JUG);
+	}
+}

@@ -1,0 +1,24 @@
+// Game stand-in.
+package net.minecraft.world.item;
+
+import net.minecraftforge.registries.IForgeRegistryEntry;
+
+public class Item extends IForgeRegistryEntry<Item> {
+	public final CreativeModeTab tab;
+	public Item(Properties properties) {
+		tab = properties.tab;
+	}
+	public static class Properties {
+		private CreativeModeTab tab;
+		public Properties m_41491_(CreativeModeTab tab) {
+			this.tab = tab;
+			return this;
+		}
+		public Properties m_41487_(int maxStackSize) {
+			return this;
+		}
+		public Properties m_41497_(Rarity rarity) {
+			return this;
+		}
+	}
+}

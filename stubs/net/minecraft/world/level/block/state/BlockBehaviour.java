@@ -1,0 +1,10 @@
+// Game stand-in.
+package net.minecraft.world.level.block.state;
+
+public abstract class BlockBehaviour {
+	public static class Properties {
+		public static Properties m_60939_(Object material) {
+			return new Properties();
+		}
+	}
+}
