@@ -13,6 +13,7 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.RecordItem;
+import net.minecraft.world.item.SpawnEggItem;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.fml.ModLoader;
@@ -38,6 +39,7 @@ class MummyModTest {
 				""", out.toString());
 		assertSame(Blocks.f_49992_, MummyModTabs.TAB_MUMMY_TAB.m_6976_().item());
 		assertSame(MummyModTabs.TAB_MUMMY_TAB, MummyModItems.ASTRAL_STEP.tab);
+		assertSame(MummyModEntities.MUMMY, ((SpawnEggItem) MummyModItems.MUMMY).type);
 		assertSame(MummyModBlocks.JUG, ((BlockItem) MummyModItems.JUG).block);
 		assertEquals("mummy:astral_step", ((RecordItem) MummyModItems.ASTRAL_STEP).sound.getRegistryName().toString());
 	}
