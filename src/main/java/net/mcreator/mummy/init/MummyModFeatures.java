@@ -3,7 +3,6 @@ package net.mcreator.mummy.init;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
-import java.util.function.Supplier;
 
 import net.mcreator.mummy.world.features.DesertFeature;
 import net.minecraft.core.Registry;
@@ -16,7 +15,6 @@ import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.registries.IForgeRegistryEntry;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class MummyModFeatures {
@@ -32,7 +30,7 @@ public class MummyModFeatures {
 	@SubscribeEvent
 	public static void registerFeature(RegistryEvent.Register<Feature<?>> event) {
 		// Registers every feature key in the map in one call. An empty map registers nothing.
-		event.getRegistry().registerAll((IForgeRegistryEntry[]) (Object) (Feature[]) REGISTRY.keySet().toArray(new Feature[0]));
+		event.getRegistry().registerAll(REGISTRY.keySet().toArray(new Feature[0]));
 		// The configured feature reuses its feature's registry name, so every feature here must be
 		// named before this runs.
 		REGISTRY.forEach((feature, registration) -> Registry.m_122965_(BuiltinRegistries.f_123861_, feature.getRegistryName(), registration.configuredFeature()));
@@ -52,7 +50,7 @@ public class MummyModFeatures {
 				if (registration.biomes() != null && !registration.biomes().contains(event.getName()))
 					continue;
 				// The supplier hands back the same configured instance every time it is called.
-				event.getGeneration().getFeatures(registration.stage()).add((Supplier<ConfiguredFeature>) () -> registration.configuredFeature());
+				event.getGeneration().getFeatures(registration.stage()).add(() -> registration.configuredFeature());
 			}
 		}
 	}

@@ -12,7 +12,6 @@ import net.minecraft.world.level.block.Block;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.registries.IForgeRegistryEntry;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class MummyModItems {
@@ -25,7 +24,7 @@ public class MummyModItems {
 	 * MummyModTabs.load() must have run before this class loads, or the tab field is still null
 	 * here.
 	 */
-	public static final Item MUMMY = register((Item) (Object) new SpawnEggItem(MummyModEntities.MUMMY, -6711040, -11513776, new Item.Properties().m_41491_(MummyModTabs.TAB_MUMMY_TAB)).setRegistryName("mummy_spawn_egg"));
+	public static final Item MUMMY = register(new SpawnEggItem(MummyModEntities.MUMMY, -6711040, -11513776, new Item.Properties().m_41491_(MummyModTabs.TAB_MUMMY_TAB)).setRegistryName("mummy_spawn_egg"));
 	/**
 	 * The block item takes the block's registry name, so the block must already be named.
 	 */
@@ -38,13 +37,13 @@ public class MummyModItems {
 	}
 
 	private static Item register(Block block, CreativeModeTab tab) {
-		return register((Item) (Object) new BlockItem(block, new Item.Properties().m_41491_(tab)).setRegistryName(block.getRegistryName()));
+		return register(new BlockItem(block, new Item.Properties().m_41491_(tab)).setRegistryName(block.getRegistryName()));
 	}
 
 	@SubscribeEvent
 	public static void registerItems(RegistryEvent.Register<Item> event) {
 		// Only items listed in REGISTRY are registered. An item built without register is never
 		// registered.
-		event.getRegistry().registerAll((IForgeRegistryEntry[]) (Object) (Item[]) REGISTRY.toArray(new Item[0]));
+		event.getRegistry().registerAll(REGISTRY.toArray(new Item[0]));
 	}
 }

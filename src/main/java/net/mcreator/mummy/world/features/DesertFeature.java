@@ -19,7 +19,7 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlac
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
 
 public class DesertFeature extends Feature<NoneFeatureConfiguration> {
-	public static final DesertFeature FEATURE = (DesertFeature) (Object) new DesertFeature().setRegistryName("mummy:desert");
+	public static final DesertFeature FEATURE = (DesertFeature) new DesertFeature().setRegistryName("mummy:desert");
 	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE.m_65815_(FeatureConfiguration.f_67737_);
 	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("desert"));
 	/**
