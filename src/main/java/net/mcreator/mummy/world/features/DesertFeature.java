@@ -33,25 +33,20 @@ public class DesertFeature extends Feature<NoneFeatureConfiguration> {
 	}
 
 	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
-		boolean dimensionCriteria = false;
-		ResourceKey<Level> dimensionType = context.m_159774_().m_6018_().m_46472_();
+		ResourceKey<Level> dimension = context.m_159774_().m_6018_().m_46472_();
 		// Only this one dimension key allows placement. Every other dimension returns false right
 		// away.
-		if (dimensionType == Level.f_46428_)
-			dimensionCriteria = true;
-		if (!dimensionCriteria)
+		if (dimension != Level.f_46428_)
 			return false;
 		if (template == null)
 			template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("mummy", "mummy"));
 		if (template == null)
 			return false;
-		// 5000 in 1000000 chance per attempt
+		// 5000 in 1000000 chance per attempt, 0.5%
 		if (context.m_159776_().nextInt(1000000) + 1 <= 5000) {
-
-			// The chance in the comment above works out to 0.5% of attempts.
 			boolean anyPlaced = false;
 			// nextInt(1) is always 0, so size is always 1 and exactly one placement is tried.
-			for (int i = 0, size = context.m_159776_().nextInt(2 - 1) + 1; i < size; i++) {
+			for (int i = 0, size = context.m_159776_().nextInt(1) + 1; i < size; i++) {
 				// The offsets 0 to 15 keep x and z inside the 16 blocks past the origin.
 				int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
 				int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
@@ -59,7 +54,7 @@ public class DesertFeature extends Feature<NoneFeatureConfiguration> {
 				// sink the structure one block into the ground
 				y = y - 1;
 
-				BlockPos spawnTo = new BlockPos(x + 0, y + 0, z + 0);
+				BlockPos spawnTo = new BlockPos(x, y, z);
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false), context.m_159776_(), 2))
 					anyPlaced = true;
 			}
