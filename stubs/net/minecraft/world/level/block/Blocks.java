@@ -2,5 +2,5 @@
 package net.minecraft.world.level.block;
 
 public class Blocks {
-	public static final Block f_49992_ = new Block(null).setRegistryName("minecraft:sand");
+	public static final Block f_49992_ = new Block(null);
 }
